@@ -1,0 +1,41 @@
+package com.ibm.etools.emf.mfs.impl;
+
+import com.ibm.etools.emf.mfs.MFSExtendedAttributes;
+import com.ibm.etools.emf.mfs.MFSFactory;
+import com.ibm.etools.emf.mfs.MFSOutlining;
+
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.EObject;
+import org.eclipse.emf.ecore.impl.EFactoryImpl;
+
+/**
+ * An implementation of the model <b>Factory</b>.
+ */
+public class MFSFactoryImpl extends EFactoryImpl implements MFSFactory {
+	public MFSFactoryImpl() {
+		super();
+	}
+
+	/**
+	 * The case numbers are the classifier IDs that MFSPackageImpl gives its classes.
+	 */
+	public EObject create(EClass eClass) {
+		switch (eClass.getClassifierID()) {
+			case 18: return createMFSExtendedAttributes();
+			case 19: return createMFSOutlining();
+			default:
+				throw new IllegalArgumentException("The class '" + eClass.getName() + "' is not a valid classifier");
+		}
+	}
+
+	public MFSExtendedAttributes createMFSExtendedAttributes() {
+		MFSExtendedAttributesImpl mfsExtendedAttributes = new MFSExtendedAttributesImpl();
+		return mfsExtendedAttributes;
+	}
+
+	public MFSOutlining createMFSOutlining() {
+		MFSOutliningImpl mfsOutlining = new MFSOutliningImpl();
+		return mfsOutlining;
+	}
+
+} //MFSFactoryImpl

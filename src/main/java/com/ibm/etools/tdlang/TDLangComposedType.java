@@ -1,0 +1,4 @@
+package com.ibm.etools.tdlang;
+
+public interface TDLangComposedType extends TDLangClassifier{
+}
