@@ -8,7 +8,6 @@ import com.ibm.etools.tdlang.TDLangElement;
 import com.ibm.etools.tdlang.TDLangFactory;
 import com.ibm.etools.typedescriptor.AggregateInstanceTD;
 import com.ibm.etools.typedescriptor.ArrayTD;
-import com.ibm.etools.typedescriptor.BaseTDType;
 import com.ibm.etools.typedescriptor.Bi_DirectionStringTD;
 import com.ibm.etools.typedescriptor.InstanceTDBase;
 import com.ibm.etools.typedescriptor.NumberTD;
@@ -75,9 +74,6 @@ public class ModelExample {
 			}
 			public Object caseNumberTD(NumberTD object) {
 				return "number descriptor";
-			}
-			public Object caseBaseTDType(BaseTDType object) {
-				return "base type";
 			}
 			public Object defaultCase(EObject object) {
 				return "not a type descriptor";
