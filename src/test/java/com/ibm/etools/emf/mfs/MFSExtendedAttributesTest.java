@@ -7,6 +7,7 @@ import java.util.List;
 
 import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.common.notify.impl.AdapterImpl;
+import org.eclipse.emf.ecore.util.EcoreUtil;
 import org.junit.Test;
 
 public class MFSExtendedAttributesTest {
@@ -31,6 +32,9 @@ public class MFSExtendedAttributesTest {
 		assertFalse(attributes.eIsSet(pkg.getMFSExtendedAttributes_Color()));
 		assertEquals(4, seen.size());
 		assertSame(pkg.getMFSExtendedAttributes_EGCS(), ((Notification)seen.get(2)).getFeature());
+		attributes.eSet(pkg.getMFSExtendedAttributes_Color(), EcoreUtil.createFromString(pkg.getMFSColor(), "red"));
+		assertSame(MFSColor.RED_LITERAL, attributes.getColor());
+		attributes.eUnset(pkg.getMFSExtendedAttributes_Color());
 
 		MFSOutlining outlining = MFSFactory.eINSTANCE.createMFSOutlining();
 		outlining.setUnder(true);

@@ -5,6 +5,8 @@ import com.ibm.etools.emf.mfs.MFSFactory;
 import com.ibm.etools.emf.mfs.MFSOutlining;
 
 import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.EDataType;
+import org.eclipse.emf.ecore.EEnumLiteral;
 import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.ecore.impl.EFactoryImpl;
 
@@ -26,6 +28,15 @@ public class MFSFactoryImpl extends EFactoryImpl implements MFSFactory {
 			default:
 				throw new IllegalArgumentException("The class '" + eClass.getName() + "' is not a valid classifier");
 		}
+	}
+
+	/**
+	 * An enum literal is answered with the enum class's own literal object, the one the impls
+	 * hold as their defaults, rather than with its EEnumLiteral.
+	 */
+	public Object createFromString(EDataType eDataType, String initialValue) {
+		Object result = super.createFromString(eDataType, initialValue);
+		return result instanceof EEnumLiteral ? ((EEnumLiteral)result).getInstance() : result;
 	}
 
 	public MFSExtendedAttributes createMFSExtendedAttributes() {
