@@ -1,6 +1,7 @@
 package com.ibm.etools.typedescriptor.impl;
 
 import com.ibm.etools.tdlang.TDLangElement;
+import com.ibm.etools.tdlang.TDLangPackage;
 import com.ibm.etools.typedescriptor.AccessorValue;
 import com.ibm.etools.typedescriptor.ArrayTD;
 import com.ibm.etools.typedescriptor.InstanceTDBase;
@@ -366,7 +367,6 @@ public abstract class InstanceTDBaseImpl extends EObjectImpl implements Instance
 		return msgs;
 	}
 
-	// 2 is the feature ID of the opposite end on TDLangElement.
 	public void setLanguageInstance(TDLangElement newLanguageInstance) {
 		// Keeps both ends consistent: the old target drops its back-reference, the new target
 		// gains one, then this side is set, and all the resulting notifications go out in one
@@ -375,9 +375,9 @@ public abstract class InstanceTDBaseImpl extends EObjectImpl implements Instance
 		if (newLanguageInstance != languageInstance) {
 			NotificationChain msgs = null;
 			if (languageInstance != null)
-				msgs = ((InternalEObject)languageInstance).eInverseRemove(this, 2, TDLangElement.class, msgs);
+				msgs = ((InternalEObject)languageInstance).eInverseRemove(this, TDLangPackage.TD_LANG_ELEMENT__INSTANCE_TD_BASE, TDLangElement.class, msgs);
 			if (newLanguageInstance != null)
-				msgs = ((InternalEObject)newLanguageInstance).eInverseAdd(this, 2, TDLangElement.class, msgs);
+				msgs = ((InternalEObject)newLanguageInstance).eInverseAdd(this, TDLangPackage.TD_LANG_ELEMENT__INSTANCE_TD_BASE, TDLangElement.class, msgs);
 			msgs = basicSetLanguageInstance(newLanguageInstance, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
@@ -392,7 +392,7 @@ public abstract class InstanceTDBaseImpl extends EObjectImpl implements Instance
 				// is detached here before the field is overwritten.
 				case 7:
 					if (languageInstance != null)
-						msgs = ((InternalEObject)languageInstance).eInverseRemove(this, 2, TDLangElement.class, msgs);
+						msgs = ((InternalEObject)languageInstance).eInverseRemove(this, TDLangPackage.TD_LANG_ELEMENT__INSTANCE_TD_BASE, TDLangElement.class, msgs);
 					return basicSetLanguageInstance((TDLangElement)otherEnd, msgs);
 				default:
 					return eDynamicInverseAdd(otherEnd, featureID, baseClass, msgs);
