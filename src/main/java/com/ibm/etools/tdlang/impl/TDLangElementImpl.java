@@ -187,7 +187,7 @@ public class TDLangElementImpl extends TDLangModelElementImpl implements TDLangE
     public void eUnset(EStructuralFeature eFeature){
         switch (eDerivedStructuralFeatureID(eFeature)){
             case TDLangPackage.TD_LANG_ELEMENT__NAME: unsetName(); return;
-            case TDLangPackage.TD_LANG_ELEMENT__TD_LANG_SHARED_TYPE: setTdLangSharedType((TDLangClassifier)null); return;
+            case TDLangPackage.TD_LANG_ELEMENT__TD_LANG_SHARED_TYPE: setTdLangSharedType(null); return;
             case TDLangPackage.TD_LANG_ELEMENT__INSTANCE_TD_BASE: unsetInstanceTDBase(); return;
         }
         eDynamicUnset(eFeature);

@@ -503,10 +503,10 @@ public abstract class InstanceTDBaseImpl extends EObjectImpl implements Instance
 			case 6:
 				// Unsetting this reference is the same as setting it to null, since it has no
 				// separate set flag.
-				setPlatformInfo((PlatformCompilerInfo)null);
+				setPlatformInfo(null);
 				return;
 			case 7:
-				setLanguageInstance((TDLangElement)null);
+				setLanguageInstance(null);
 				return;
 		}
 		eDynamicUnset(eFeature);

@@ -781,7 +781,7 @@ public class PlatformCompilerInfoImpl extends EObjectImpl implements PlatformCom
 				unsetDefaultAddressSize();
 				return;
 			case 13:
-				setBidiAttributes((Bi_DirectionStringTD)null);
+				setBidiAttributes(null);
 				return;
 		}
 		eDynamicUnset(eFeature);
