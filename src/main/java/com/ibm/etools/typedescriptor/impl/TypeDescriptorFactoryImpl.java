@@ -46,28 +46,23 @@ public class TypeDescriptorFactoryImpl extends EFactoryImpl implements TypeDescr
 	}
 
 	public AggregateInstanceTD createAggregateInstanceTD() {
-		AggregateInstanceTDImpl aggregateInstanceTD = new AggregateInstanceTDImpl();
-		return aggregateInstanceTD;
+		return new AggregateInstanceTDImpl();
 	}
 
 	public ArrayTD createArrayTD() {
-		ArrayTDImpl arrayTD = new ArrayTDImpl();
-		return arrayTD;
+		return new ArrayTDImpl();
 	}
 
 	public PlatformCompilerInfo createPlatformCompilerInfo() {
-		PlatformCompilerInfoImpl platformCompilerInfo = new PlatformCompilerInfoImpl();
-		return platformCompilerInfo;
+		return new PlatformCompilerInfoImpl();
 	}
 
 	public Bi_DirectionStringTD createBi_DirectionStringTD() {
-		Bi_DirectionStringTDImpl bi_DirectionStringTD = new Bi_DirectionStringTDImpl();
-		return bi_DirectionStringTD;
+		return new Bi_DirectionStringTDImpl();
 	}
 
 	public PackedDecimalTD createPackedDecimalTD() {
-		PackedDecimalTDImpl packedDecimalTD = new PackedDecimalTDImpl();
-		return packedDecimalTD;
+		return new PackedDecimalTDImpl();
 	}
 
 } //TypeDescriptorFactoryImpl

@@ -40,13 +40,11 @@ public class MFSFactoryImpl extends EFactoryImpl implements MFSFactory {
 	}
 
 	public MFSExtendedAttributes createMFSExtendedAttributes() {
-		MFSExtendedAttributesImpl mfsExtendedAttributes = new MFSExtendedAttributesImpl();
-		return mfsExtendedAttributes;
+		return new MFSExtendedAttributesImpl();
 	}
 
 	public MFSOutlining createMFSOutlining() {
-		MFSOutliningImpl mfsOutlining = new MFSOutliningImpl();
-		return mfsOutlining;
+		return new MFSOutliningImpl();
 	}
 
 } //MFSFactoryImpl
